@@ -1,0 +1,9 @@
+import static org.junit.Assert.assertEquals;
+
+public class PlatformMethodsTest {
+	@org.junit.Test
+	public void bothTargetFabric() {
+		assertEquals("fabric", architectury_inject_rightclickharvest_common_a1f8b5f25c9547618e1620ed622cf1b6_a20143a93d54149310719ed445c902b8c5bdc8840fa5a7f1f346f49586f73f07common4101202devjar.PlatformMethods.getCurrentTarget());
+		assertEquals("fabric", architectury_inject_rightclickharvest_fabriclike_a1dcc34a36ac46b192483f29fd2655fe_b9fe92276f31e3540b5d622c948e50f2f51b2c8d80e8d14d61ede05e4a0a5980fabriclike4101202devjar.PlatformMethods.getCurrentTarget());
+	}
+}
